@@ -75,7 +75,7 @@ public class T801Entity extends TerminatorsagaModElements.ModElement {
 		// common creation. The same name with the packet signature is used as the custom client
 		// factory. The string t_801 appears twice here and again as the spawn egg's registry name.
 		// Entity types and items live in separate registries, so reusing the name does not clash.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.7f).func_206830_a("t_801").setRegistryName("t_801");
 		// These are suppliers, so the static field is read when the list is consumed, not when the
