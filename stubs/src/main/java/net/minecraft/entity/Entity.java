@@ -36,6 +36,6 @@ public abstract class Entity {
 	}
 
 	/** Called by the game for each step the entity takes on a block. */
-	protected void func_180429_a(BlockPos pos, BlockState block) {
+	public void func_180429_a(BlockPos pos, BlockState block) {
 	}
 }

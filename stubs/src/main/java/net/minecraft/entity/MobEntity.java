@@ -23,7 +23,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	/** The sound the mob makes now and then. */
-	protected SoundEvent func_184639_G() {
+	public SoundEvent func_184639_G() {
 		return null;
 	}
 
