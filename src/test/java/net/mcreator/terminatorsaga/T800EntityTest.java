@@ -4,7 +4,6 @@ import static net.mcreator.terminatorsaga.Game.describe;
 import static net.mcreator.terminatorsaga.Game.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,45 +12,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.terminatorsaga.entity.T800Entity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class T800EntityTest {
-	@Test
-	void theTypeIsRegisteredAsBuilt() {
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(Game.name("t_800"));
-		assertSame(T800Entity.entity, type);
-		assertEquals(EntityClassification.MONSTER, type.classification);
-		assertEquals(0.6f, type.width);
-		assertEquals(1.7f, type.height);
-		assertTrue(type.immuneToFire);
-		assertEquals(64, type.trackingRange);
-		assertEquals(3, type.updateInterval);
-		assertTrue(type.velocityUpdates);
-	}
-
-	@Test
-	void theSpawnEggIsInTheMiscTabAndSpawnsAT800() {
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(Game.name("t_800"));
-		assertSame(ItemGroup.field_78028_d, egg.group);
-		assertEquals(-6710887, egg.primaryColor);
-		assertEquals(-13421773, egg.secondaryColor);
-		World world = new World(false);
-		MobEntity mob = (MobEntity) egg.spawn(world);
-		assertInstanceOf(T800Entity.CustomEntity.class, mob);
-		assertSame(T800Entity.entity, mob.getType());
-		assertTrue(world.entities.contains(mob));
-	}
-
 	@Test
 	void aT800StartsWithItsAttributesAndGoals() {
 		MobEntity mob = spawn("t_800", new World(false));

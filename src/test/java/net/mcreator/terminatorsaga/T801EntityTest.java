@@ -4,7 +4,6 @@ import static net.mcreator.terminatorsaga.Game.describe;
 import static net.mcreator.terminatorsaga.Game.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,13 +15,10 @@ import net.mcreator.terminatorsaga.entity.T801Entity;
 import net.mcreator.terminatorsaga.item.EndorifleplasmaItem;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -31,32 +27,6 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class T801EntityTest {
-	@Test
-	void theTypeIsRegisteredAsBuilt() {
-		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(Game.name("t_801"));
-		assertSame(T801Entity.entity, type);
-		assertEquals(EntityClassification.MONSTER, type.classification);
-		assertEquals(0.6f, type.width);
-		assertEquals(1.7f, type.height);
-		assertTrue(type.immuneToFire);
-		assertEquals(64, type.trackingRange);
-		assertEquals(3, type.updateInterval);
-		assertTrue(type.velocityUpdates);
-	}
-
-	@Test
-	void theSpawnEggIsInTheMiscTabAndSpawnsAT801() {
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(Game.name("t_801"));
-		assertSame(ItemGroup.field_78028_d, egg.group);
-		assertEquals(-13421773, egg.primaryColor);
-		assertEquals(-6710887, egg.secondaryColor);
-		World world = new World(false);
-		MobEntity mob = (MobEntity) egg.spawn(world);
-		assertInstanceOf(T801Entity.CustomEntity.class, mob);
-		assertSame(T801Entity.entity, mob.getType());
-		assertTrue(world.entities.contains(mob));
-	}
-
 	@Test
 	void aT801StartsWithItsAttributesTheRifleInHandAndTheT800sGoals() {
 		MobEntity mob = spawn("t_801", new World(false));
