@@ -42,7 +42,7 @@ class MobRulesTest {
 	}
 
 	@Test
-	void eachSpawnEggIsInTheMiscTabInItsColoursAndSpawnsItsMob() {
+	void eachSpawnEggIsInTheRedstoneTabInItsColoursAndSpawnsItsMob() {
 		int[][] colours = {{-6710887, -13421773}, {-13421773, -6710887}};
 		Class<?>[] mobs = {T800Entity.CustomEntity.class, T801Entity.CustomEntity.class};
 		for (int i = 0; i < 2; i++) {

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 /** A creative tab. */
 public class ItemGroup {
-	/** Miscellaneous. */
+	/** The redstone tab. */
 	public static final ItemGroup field_78028_d = new ItemGroup();
 }
