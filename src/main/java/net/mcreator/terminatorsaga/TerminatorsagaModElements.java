@@ -57,7 +57,11 @@ public class TerminatorsagaModElements {
 			element.initElements();
 	}
 
-	/** Every class in the mod's package, read from the folder or jar this class was loaded from. */
+	/**
+	 * Every top-level class in the mod's package, read from the folder or jar this class was loaded
+	 * from. Nested classes are left unloaded: the models extend client classes that a dedicated
+	 * server lacks.
+	 */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		Path location = Paths.get(TerminatorsagaModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -66,7 +70,7 @@ public class TerminatorsagaModElements {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Iterator<Path> file = files.iterator(); file.hasNext();) {
 					String name = root.relativize(file.next()).toString().replace(root.getFileSystem().getSeparator(), ".");
-					if (name.startsWith("net.mcreator.terminatorsaga.") && name.endsWith(".class"))
+					if (name.startsWith("net.mcreator.terminatorsaga.") && name.endsWith(".class") && !name.contains("$"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6), false, TerminatorsagaModElements.class.getClassLoader()));
 				}
 			}
