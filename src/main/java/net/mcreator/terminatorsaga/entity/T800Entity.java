@@ -159,32 +159,32 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The count is fixed at 1. Neither looting nor recentlyHitIn affects this stack.
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("terminatorsaga:t800"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("terminatorsaga:caminar")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("terminatorsaga:golpes"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("terminatorsaga:muerte"));
 		}
 
@@ -2204,12 +2204,12 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			// At limbSwing 0 and limbSwingAmount 1, the left leg is at -1 rad (about -57°) and the
 			// right at +1 rad. With limbSwingAmount 0, all four limbs sit at 0 whatever limbSwing
 			// is.
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms use 0.6662 instead of 1.0, so their cycle is about 1.5 times the legs' (1 /
 			// 0.6662 ≈ 1.50) and the two drift apart in phase. Adding π flips the sign, since
 			// cos(x + π) = -cos(x), which keeps this arm opposed to the one on line 2056.
 			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Degrees to radians, for example netHeadYaw 90 gives about 1.571. Nothing here clamps
 			// the range, and every part attached to cabeza turns with it.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

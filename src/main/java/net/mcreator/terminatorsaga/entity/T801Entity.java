@@ -75,7 +75,7 @@ public class T801Entity extends TerminatorsagaModElements.ModElement {
 		// common creation. The same name with the packet signature is used as the custom client
 		// factory. The string t_801 appears twice here and again as the spawn egg's registry name.
 		// Entity types and items live in separate registries, so reusing the name does not clash.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.7f).func_206830_a("t_801").setRegistryName("t_801");
 		// These are suppliers, so the static field is read when the list is consumed, not when the
@@ -139,7 +139,7 @@ public class T801Entity extends TerminatorsagaModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// A new ItemStack is built for each entity, so instances never share one stack.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EndorifleplasmaItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EndorifleplasmaItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -186,27 +186,27 @@ public class T801Entity extends TerminatorsagaModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EndorifleplasmaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EndorifleplasmaItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. The terminatorsaga:t800 entry has to
 			// exist in the sound registry under exactly this id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terminatorsaga:t800"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terminatorsaga:t800"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terminatorsaga:caminar")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terminatorsaga:caminar")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terminatorsaga:golpes"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terminatorsaga:golpes"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Like the sounds above, this is resolved by registry name on each call rather than
 			// cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terminatorsaga:muerte"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terminatorsaga:muerte"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
