@@ -14,6 +14,6 @@ class EndorifleplasmaItemTest {
 	void theRifleIsRegisteredAsWhatBlockHolds() {
 		Item rifle = ForgeRegistries.ITEMS.getValue(Game.name("endorifleplasma"));
 		assertNotNull(rifle);
-		assertSame(EndorifleplasmaItem.block, rifle);
+		assertSame(EndorifleplasmaItem.item, rifle);
 	}
 }

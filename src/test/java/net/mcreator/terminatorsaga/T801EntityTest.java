@@ -36,7 +36,7 @@ class T801EntityTest {
 		assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue());
 		assertFalse(mob.isAIDisabled());
 		ItemStack held = mob.getItemStackFromSlot(EquipmentSlotType.MAINHAND);
-		assertSame(EndorifleplasmaItem.block, held.item);
+		assertSame(EndorifleplasmaItem.item, held.item);
 		assertEquals(1, held.count);
 		assertEquals(Game.TARGET_GOALS, describe(mob.getTargetGoals()));
 		assertEquals(Game.GOALS, describe(mob.getGoals()));
@@ -49,7 +49,7 @@ class T801EntityTest {
 		assertTrue(mob.func_70097_a(new DamageSource(), 200));
 		assertSame(Game.sound("muerte"), world.sounds.get(0).sound);
 		assertEquals(1, world.drops.size());
-		assertSame(EndorifleplasmaItem.block, world.drops.get(0).item);
+		assertSame(EndorifleplasmaItem.item, world.drops.get(0).item);
 		assertEquals(1, world.drops.get(0).count);
 		assertEquals(0, world.experience);
 	}

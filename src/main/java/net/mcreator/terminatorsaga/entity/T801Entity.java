@@ -139,7 +139,7 @@ public class T801Entity extends TerminatorsagaModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// A new ItemStack is built for each entity, so instances never share one stack.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EndorifleplasmaItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EndorifleplasmaItem.item, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -186,7 +186,7 @@ public class T801Entity extends TerminatorsagaModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EndorifleplasmaItem.block, 1));
+			this.func_199701_a_(new ItemStack(EndorifleplasmaItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

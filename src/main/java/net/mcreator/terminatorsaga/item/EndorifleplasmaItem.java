@@ -12,14 +12,14 @@ public class EndorifleplasmaItem extends TerminatorsagaModElements.ModElement {
 	/**
 	 * The rifle. It stays null until initElements runs, which is before any T-801 is made.
 	 */
-	public static Item block = null;
+	public static Item item = null;
 	public EndorifleplasmaItem(TerminatorsagaModElements instance) {
 		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName("endorifleplasma");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName("endorifleplasma");
+		elements.items.add(() -> item);
 	}
 }
