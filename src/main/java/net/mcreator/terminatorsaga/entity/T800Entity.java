@@ -56,7 +56,7 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 	/**
 	 * Raw and mutable. It stays null until initElements runs. The spawn egg, the renderer
 	 * registration and the packet constructor of CustomEntity all read it, so each of them must
-	 * run after line 61.
+	 * run after initElements.
 	 */
 	public static EntityType entity = null;
 	public T800Entity(TerminatorsagaModElements instance) {
@@ -71,15 +71,15 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Velocity updates are on, with tracking range 64 and update interval 3.
-		// setCustomClientFactory points at the packet constructor on line 82, so clients build
-		// this entity from the message made on line 93. The same id, "t_800", is passed both to
+		// setCustomClientFactory points at CustomEntity's packet constructor, so clients build
+		// this entity from func_213297_N's message. The same id, "t_800", is passed both to
 		// func_206830_a and to setRegistryName.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.7f)).func_206830_a("t_800")
 						.setRegistryName("t_800");
 		// A supplier, so entity is read when the list is consumed rather than here. It is already
-		// set by line 61.
+		// set above.
 		elements.entities.add(() -> entity);
 		// The egg takes entity when the supplier runs, not when it is added. The two ints are the
 		// egg's two colours as SpawnEggItem takes them. Reusing "t_800" as the item's registry
@@ -140,8 +140,8 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
-			// 1.2 against the 1.0 on line 105 means the chase runs at a speed multiplier 20% above
-			// the one used for wandering.
+			// 1.2 against the 1.0 of RandomWalkingGoal means the chase runs at a speed multiplier
+			// 20% above the one used for wandering.
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			// Sits at 6, after the four nearest-target goals numbered 1 to 4 in the same set.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -221,8 +221,8 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
-			// This is the only attribute the method adds when absent. Because of that, line 171
-			// never calls func_111128_a on null, and the 15 always lands.
+			// This is the only attribute the method adds when absent. Because of that, the last
+			// line never calls func_111128_a on null, and the 15 always lands.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
@@ -232,7 +232,7 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 	/**
 	 * Built once per renderer. The constructor makes six root parts: cabeza, cuerpo, brazoderecho,
 	 * brazoizquierdo, piernaderecha and piernaizquierda. Every other part is attached to one of
-	 * them with func_78792_a, and only the six roots are drawn directly on lines 2034 to 2039.
+	 * them with func_78792_a, and only the six roots are drawn directly, in func_225598_a_.
 	 */
 	public static class ModelZombie extends EntityModel<Entity> {
 		/**
@@ -241,7 +241,7 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 		private final ModelRenderer cabeza;
 		/**
 		 * Fields ending _r1 to _r5 here repeat the pivot and angles of their unsuffixed namesake
-		 * (lines 621 to 659), and none of them is given a box.
+		 * (set later in the constructor), and none of them is given a box.
 		 */
 		private final ModelRenderer shape94_r5;
 		private final ModelRenderer shape94_1_r5;
@@ -553,7 +553,7 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			field_78089_u = 128;
 
 			cabeza = new ModelRenderer(this);
-			// cabeza pivots at y -4. Lines 2054 and 2055 turn the whole head group, every part
+			// cabeza pivots at y -4. func_225597_a_ turns the whole head group, every part
 			// attached below, around this point.
 			cabeza.func_78793_a(0.0F, -4.0F, 0.0F);
 			cabeza.func_78784_a(108, 102).func_228303_a_(-2.0F, -2.5F, -4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
@@ -564,8 +564,8 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			shape94_r5 = new ModelRenderer(this);
 			shape94_r5.func_78793_a(-3.0F, -1.3F, -4.0F);
 			cabeza.func_78792_a(shape94_r5);
-			// Angles are in radians, as line 2054 shows for the same fields. Here -0.1047 is about
-			// -6° and -0.1021 about -5.85°.
+			// Angles are in radians, as func_225597_a_ shows for the same fields. Here -0.1047 is
+			// about -6° and -0.1021 about -5.85°.
 			setRotationAngle(shape94_r5, 0.0F, -0.1047F, -0.1021F);
 
 			shape94_1_r5 = new ModelRenderer(this);
@@ -755,11 +755,11 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			cuerpo.func_78793_a(0.0F, 0.0F, 0.0F);
 
 			// Five copies (r5 down to r1) of the torso parts follow. They repeat the pivots and
-			// angles of lines 1264 to 1474 and receive no box.
+			// angles of the torso parts after them and receive no box.
 			shape74_1_r5 = new ModelRenderer(this);
 			shape74_1_r5.func_78793_a(-5.0F, 1.0F, -3.3F);
 			cuerpo.func_78792_a(shape74_1_r5);
-			// -0.7535 rad is about -43.2°. The pair at lines 664 and 669 differs only in the sign
+			// -0.7535 rad is about -43.2°. shape74_r5 below differs only in the sign
 			// of this roll and in its pivot.
 			setRotationAngle(shape74_1_r5, -0.2269F, 0.0F, -0.7535F);
 
@@ -1394,8 +1394,8 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			setRotationAngle(body_4, 0.192F, -0.1745F, 0.0F);
 			body_4.func_78784_a(34, 17).func_228303_a_(0.0F, 0.0F, 0.0F, 3.0F, 4.0F, 1.0F, 0.0F, false);
 
-			// Starts at y 10.1 and is 1 high, ending at 11.1. The leg roots pivot at y 11 (lines
-			// 1703 and 1867).
+			// Starts at y 10.1 and is 1 high, ending at 11.1. The leg roots pivot at y 11
+			// (piernaderecha and piernaizquierda).
 			body_5 = new ModelRenderer(this);
 			body_5.func_78793_a(-3.5F, 10.1F, -3.0F);
 			cuerpo.func_78792_a(body_5);
@@ -1584,9 +1584,9 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			setRotationAngle(shape74_1, -0.2269F, 0.0F, -0.7535F);
 			shape74_1.func_78784_a(28, 23).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 
-			// A root at (-6, 1, -1) with yaw 0.2618 (about 15°) and roll 0.0873 (about 5°). Line
-			// 2052 overwrites only the first angle each frame, so this yaw and roll persist, while
-			// any first angle set here would be replaced.
+			// A root at (-6, 1, -1) with yaw 0.2618 (about 15°) and roll 0.0873 (about 5°).
+			// func_225597_a_ overwrites only the first angle each frame, so this yaw and roll
+			// persist, while any first angle set here would be replaced.
 			brazoderecho = new ModelRenderer(this);
 			brazoderecho.func_78793_a(-6.0F, 1.0F, -1.0F);
 			setRotationAngle(brazoderecho, 0.0F, 0.2618F, 0.0873F);
@@ -1597,8 +1597,8 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 
 			// Every child of this arm pivots at (6, 23, 1). Ignoring the arm's own rotation, that
 			// puts them at (0, 24, 0) in model space: -6+6, 1+23, -1+1. Their boxes use large
-			// negative y, for example -24.5 on line 1569, to come back up to the arm. The _r3, _r2
-			// and _r1 copies after each name receive no box.
+			// negative y, for example -24.5 in shape47_2_r1, to come back up to the arm. The _r3,
+			// _r2 and _r1 copies after each name receive no box.
 			shape57_r1_r1_r3 = new ModelRenderer(this);
 			shape57_r1_r1_r3.func_78793_a(6.0F, 23.0F, 1.0F);
 			brazoderecho.func_78792_a(shape57_r1_r1_r3);
@@ -1706,7 +1706,7 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			shape57_r1_r1.func_78784_a(18, 36).func_228303_a_(-6.4F, -16.5F, -3.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
 
 			// Mirrors brazoderecho: pivot x +6, yaw -0.2618 and roll -0.0873. Its first angle is
-			// also overwritten every frame, on line 2056.
+			// also overwritten every frame, in func_225597_a_.
 			brazoizquierdo = new ModelRenderer(this);
 			brazoizquierdo.func_78793_a(6.0F, 1.0F, -1.0F);
 			setRotationAngle(brazoizquierdo, 0.0F, -0.2618F, -0.0873F);
@@ -1824,7 +1824,7 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			setRotationAngle(shape60_r1, 0.0F, 0.0F, 0.2618F);
 			shape60_r1.func_78784_a(50, 36).func_228303_a_(2.0F, -13.8F, -1.9F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 
-			// A root at (-2, 11, -1) with yaw about 15°. Line 2053 overwrites only its first
+			// A root at (-2, 11, -1) with yaw about 15°. func_225597_a_ overwrites only its first
 			// angle.
 			piernaderecha = new ModelRenderer(this);
 			piernaderecha.func_78793_a(-2.0F, 11.0F, -1.0F);
@@ -2207,7 +2207,7 @@ public class T800Entity extends TerminatorsagaModElements.ModElement {
 			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms use 0.6662 instead of 1.0, so their cycle is about 1.5 times the legs' (1 /
 			// 0.6662 ≈ 1.50) and the two drift apart in phase. Adding π flips the sign, since
-			// cos(x + π) = -cos(x), which keeps this arm opposed to the one on line 2056.
+			// cos(x + π) = -cos(x), which keeps this arm opposed to brazoizquierdo below.
 			this.brazoderecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Degrees to radians, for example netHeadYaw 90 gives about 1.571. Nothing here clamps
