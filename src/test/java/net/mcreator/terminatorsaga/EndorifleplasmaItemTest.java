@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class EndorifleplasmaItemTest {
 	@Test
-	void theRifleIsRegisteredAsWhatBlockHolds() {
+	void theRifleIsRegisteredAsWhatItemHolds() {
 		Item rifle = ForgeRegistries.ITEMS.getValue(Game.name("endorifleplasma"));
 		assertNotNull(rifle);
 		assertSame(EndorifleplasmaItem.item, rifle);
